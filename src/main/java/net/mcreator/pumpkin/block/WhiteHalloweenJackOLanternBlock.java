@@ -1,0 +1,11 @@
+package net.mcreator.pumpkin.block;
+
+import net.minecraft.class_2246;
+import net.minecraft.class_2248;
+import net.minecraft.class_4970;
+
+public class WhiteHalloweenJackOLanternBlock extends class_2248 {
+	public WhiteHalloweenJackOLanternBlock() {
+		super(class_4970.class_2251.method_9630(class_2246.field_10009));
+	}
+}

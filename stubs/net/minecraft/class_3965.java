@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's BlockHitResult, empty.
+package net.minecraft;
+
+public class class_3965 {
+}

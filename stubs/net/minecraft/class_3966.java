@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's EntityHitResult, empty.
+package net.minecraft;
+
+public class class_3966 {
+}
